@@ -1,0 +1,8 @@
+package net.mcreator.apesstrongtogether.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class SteampunkaperangedEntity
+{
+	public static final EntityType entity = new EntityType();
+}

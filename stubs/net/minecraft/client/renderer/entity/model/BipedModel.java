@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel
+{
+	public BipedModel(float modelSize)
+	{
+	}
+}
